@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 订单详情表(BillDetails)Feign 客户端
  */
-@FeignClient(name = "jc-train-sample")
+@FeignClient(name = "jc-train-sample", contextId = "billDetailsFeignApi")
 public interface BillDetailsFeignApi {
     /**
      * The explicit name "id" binds this parameter to the {id} placeholder, since Feign cannot rely

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every method calls the service registered as "jc-train-sample"; changing this name retargets
  * them all.
  */
-@FeignClient(name = "jc-train-sample")
+@FeignClient(name = "jc-train-sample", contextId = "billHeadFeignApi")
 public interface BillHeadFeignApi {
 
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 订单表(OrderBillHead)Feign 客户端
  */
-@FeignClient(name = "jc-train-sample")
+@FeignClient(name = "jc-train-sample", contextId = "orderBillHeadFeignApi")
 public interface OrderBillHeadFeignApi {
     /**
      * Paths resolve against the service registered as jc-train-sample, the same service the

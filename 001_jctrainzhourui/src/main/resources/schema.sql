@@ -1,0 +1,62 @@
+CREATE TABLE IF NOT EXISTS bill_head (
+    id BIGINT PRIMARY KEY,
+    bill_no VARCHAR(64),
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(8)
+);
+
+CREATE TABLE IF NOT EXISTS bill_details (
+    id BIGINT PRIMARY KEY,
+    biz_order_detail_no VARCHAR(64),
+    item_code VARCHAR(64),
+    item_name VARCHAR(255),
+    specifications VARCHAR(255),
+    unit VARCHAR(32),
+    goods_tax_no VARCHAR(64),
+    bill_no VARCHAR(64),
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(8)
+);
+
+CREATE TABLE IF NOT EXISTS order_bill_head (
+    id BIGINT PRIMARY KEY,
+    bill_no VARCHAR(64),
+    supplier_name VARCHAR(255),
+    supplier_tax_no VARCHAR(64),
+    contract_no VARCHAR(64),
+    amount_with_tax DECIMAL(20, 2),
+    oper_status VARCHAR(32),
+    amount_without_tax DECIMAL(20, 2),
+    tax_rate DECIMAL(10, 4),
+    tax_amount VARCHAR(32),
+    buyer_tax_no VARCHAR(64),
+    buyer_name VARCHAR(255),
+    buyer_tel VARCHAR(64),
+    buyer_address VARCHAR(255),
+    buyer_bank_name VARCHAR(255),
+    buyer_bank_account VARCHAR(64),
+    invoice_type VARCHAR(32),
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(8)
+);
