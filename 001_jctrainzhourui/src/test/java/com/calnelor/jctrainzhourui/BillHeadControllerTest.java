@@ -74,6 +74,7 @@ class BillHeadControllerTest {
         BillHead stored = billHeadServiceImpl.getById(id);
         assertEquals("P3", stored.getBillNo());
         assertEquals("t2", stored.getTenantCode());
+        mvc.perform(json(patch("/billheads/" + (id + 1)), "{}")).andExpect(jsonPath("$.data").value(false));
     }
 
     @Test

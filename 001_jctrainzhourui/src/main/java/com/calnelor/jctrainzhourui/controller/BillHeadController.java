@@ -88,7 +88,7 @@ public class BillHeadController {
             // stored row with the request's changes applied.
             upbillHead = ObjectCopyUtils.copyProperties(billHead, upbillHead, true);
         }
-        return XfR.ok(this.billHeadServiceImpl.updateById(upbillHead));
+        return XfR.ok(upbillHead != null && this.billHeadServiceImpl.updateById(upbillHead));
     }
 
     /**
